@@ -1,0 +1,57 @@
+package galviza;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+public class core__init {
+    public static Var const__0;
+    public static AFn const__1;
+    public static AFn const__2;
+    public static Var const__3;
+    public static AFn const__11;
+
+    public static void __init0() {
+        const__0 = (Var) RT.var("clojure.core", "in-ns");
+        const__1 = (AFn) Symbol.intern((String) null, "clj-cdt.core");
+        const__2 = (AFn) Symbol.intern((String) null, "clojure.core");
+        const__3 = (Var) RT.var("clj-cdt.core", "-main");
+        const__11 = (AFn) RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "&"), Symbol.intern((String) null, "args"))})), RT.keyword((String) null, "line"), Integer.valueOf(5), RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "file"), "galviza/core.clj"});
+    }
+
+    public static void load() {
+        ((IFn) const__0.getRawRoot()).invoke(const__1);
+        ((IFn) new core$loading__7118__auto____36()).invoke();
+        // The transaction runs only when the namespace symbol differs from clojure.core, which
+        // holds for the two symbols interned above.
+        if (!((Symbol) const__1).equals(const__2)) {
+            LockingTransaction.runInTransaction((Callable) new core$fn__2210());
+        }
+        Var var = const__3;
+        // Metadata goes on before the root is bound.
+        var.setMeta((IPersistentMap) const__11);
+        var.bindRoot(new core$_main());
+    }
+
+    static {
+        // Constants must be set before load reads them.
+        __init0();
+        // The push installs thread bindings; the finally pops them so a failing load does not
+        // leave them on this thread.
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("galviza.core__init").getClassLoader());
+        try {
+            load();
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
