@@ -34,7 +34,7 @@ public class core__init {
         // The transaction runs only when the namespace symbol differs from clojure.core, which
         // holds for the two symbols interned above.
         if (!((Symbol) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) new core$fn__2210());
+            try { LockingTransaction.runInTransaction((Callable) new core$fn__2210()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         Var var = const__3;
         // Metadata goes on before the root is bound.

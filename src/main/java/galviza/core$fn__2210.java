@@ -1,0 +1,13 @@
+package galviza;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Ref;
+import clojure.lang.Symbol;
+
+public final class core$fn__2210 extends AFunction {
+    public Object invoke() {
+        return ((Ref) RT.var("clojure.core", "*loaded-libs*").deref()).commute((IFn) RT.var("clojure.core", "conj").getRawRoot(), RT.list(Symbol.intern((String) null, "clj-cdt.core")));
+    }
+}
