@@ -30,11 +30,11 @@ public class core__init {
 
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new core$loading__7118__auto____36()).invoke();
+        ((IFn) new core$loading()).invoke();
         // The transaction runs only when the namespace symbol differs from clojure.core, which
         // holds for the two symbols interned above.
         if (!((Symbol) const__1).equals(const__2)) {
-            try { LockingTransaction.runInTransaction((Callable) new core$fn__2210()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+            try { LockingTransaction.runInTransaction((Callable) new core$register_lib()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         Var var = const__3;
         // Metadata goes on before the root is bound.

@@ -6,7 +6,7 @@ import clojure.lang.RT;
 import clojure.lang.Ref;
 import clojure.lang.Symbol;
 
-public final class core$fn__2210 extends AFunction {
+public final class core$register_lib extends AFunction {
     public Object invoke() {
         return ((Ref) RT.var("clojure.core", "*loaded-libs*").deref()).commute((IFn) RT.var("clojure.core", "conj").getRawRoot(), RT.list(Symbol.intern((String) null, "clj-cdt.core")));
     }

@@ -5,7 +5,7 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-public final class core$loading__7118__auto____36 extends AFunction {
+public final class core$loading extends AFunction {
     public Object invoke() {
         Var.pushThreadBindings(RT.map(clojure.lang.Compiler.LOADER, getClass().getClassLoader()));
         try {
