@@ -14,37 +14,37 @@ import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 public class core__init {
-    public static Var const__0;
-    public static AFn const__1;
-    public static AFn const__2;
-    public static Var const__3;
-    public static AFn const__11;
+    public static Var inNs;
+    public static AFn nsName;
+    public static AFn clojureCore;
+    public static Var main;
+    public static AFn mainMeta;
 
-    public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern((String) null, "clj-cdt.core");
-        const__2 = (AFn) Symbol.intern((String) null, "clojure.core");
-        const__3 = (Var) RT.var("clj-cdt.core", "-main");
-        const__11 = (AFn) RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "&"), Symbol.intern((String) null, "args"))})), RT.keyword((String) null, "line"), Integer.valueOf(5), RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "file"), "galviza/core.clj"});
+    public static void initConstants() {
+        inNs = (Var) RT.var("clojure.core", "in-ns");
+        nsName = (AFn) Symbol.intern((String) null, "clj-cdt.core");
+        clojureCore = (AFn) Symbol.intern((String) null, "clojure.core");
+        main = (Var) RT.var("clj-cdt.core", "-main");
+        mainMeta = (AFn) RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "&"), Symbol.intern((String) null, "args"))})), RT.keyword((String) null, "line"), Integer.valueOf(5), RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "file"), "galviza/core.clj"});
     }
 
     public static void load() {
-        ((IFn) const__0.getRawRoot()).invoke(const__1);
+        ((IFn) inNs.getRawRoot()).invoke(nsName);
         ((IFn) new core$loading()).invoke();
         // The transaction runs only when the namespace symbol differs from clojure.core, which
         // holds for the two symbols interned above.
-        if (!((Symbol) const__1).equals(const__2)) {
+        if (!((Symbol) nsName).equals(clojureCore)) {
             try { LockingTransaction.runInTransaction((Callable) new core$register_lib()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
-        Var var = const__3;
+        Var var = main;
         // Metadata goes on before the root is bound.
-        var.setMeta((IPersistentMap) const__11);
+        var.setMeta((IPersistentMap) mainMeta);
         var.bindRoot(new core$_main());
     }
 
     static {
         // Constants must be set before load reads them.
-        __init0();
+        initConstants();
         // The push installs thread bindings; the finally pops them so a failing load does not
         // leave them on this thread.
         clojure.lang.Compiler.pushNSandLoader(RT.classForName("galviza.core__init").getClassLoader());
