@@ -9,7 +9,7 @@ public final class core$loading extends AFunction {
     public Object invoke() {
         Var.pushThreadBindings(RT.map(clojure.lang.Compiler.LOADER, getClass().getClassLoader()));
         try {
-            return RT.var("clojure.core", "refer").invoke(Symbol.intern((String) null, "clojure.core"));
+            return RT.var("clojure.core", "refer").invoke(Symbol.intern(null, "clojure.core"));
         } finally {
             Var.popThreadBindings();
         }

@@ -8,6 +8,6 @@ import clojure.lang.Symbol;
 
 public final class core$register_lib extends AFunction {
     public Object invoke() {
-        return ((Ref) RT.var("clojure.core", "*loaded-libs*").deref()).commute((IFn) RT.var("clojure.core", "conj").getRawRoot(), RT.list(Symbol.intern((String) null, "clj-cdt.core")));
+        return ((Ref) RT.var("clojure.core", "*loaded-libs*").deref()).commute((IFn) RT.var("clojure.core", "conj").getRawRoot(), RT.list(Symbol.intern(null, "clj-cdt.core")));
     }
 }

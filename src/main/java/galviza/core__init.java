@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class core__init {
     public static Var inNs;
@@ -30,11 +29,11 @@ public class core__init {
 
     public static void load() {
         ((IFn) inNs.getRawRoot()).invoke(nsName);
-        ((IFn) new core$loading()).invoke();
+        new core$loading().invoke();
         // The transaction runs only when the namespace symbol differs from clojure.core, which
         // holds for the two symbols interned above.
-        if (!((Symbol) nsName).equals(clojureCore)) {
-            try { LockingTransaction.runInTransaction((Callable) new core$register_lib()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+        if (!nsName.equals(clojureCore)) {
+            try { LockingTransaction.runInTransaction(new core$register_lib()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         Var var = main;
         // Metadata goes on before the root is bound.

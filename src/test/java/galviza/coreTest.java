@@ -13,11 +13,11 @@ public class coreTest {
     @Test
     public void loadRequiresNamespaceWithoutFile() {
         RT.var("clojure.core", "load").invoke("/galviza/core");
-        RT.var("clojure.core", "require").invoke(Symbol.intern((String) null, "clj-cdt.core"));
-        assertSame(RT.var("clojure.core", "println"), Namespace.find(Symbol.intern((String) null, "clj-cdt.core")).getMapping(Symbol.intern((String) null, "println")));
+        RT.var("clojure.core", "require").invoke(Symbol.intern(null, "clj-cdt.core"));
+        assertSame(RT.var("clojure.core", "println"), Namespace.find(Symbol.intern(null, "clj-cdt.core")).getMapping(Symbol.intern(null, "println")));
         Var main = RT.var("clj-cdt.core", "-main");
         assertTrue(main.getRawRoot() instanceof core$_main);
-        assertEquals(5, main.meta().valAt(RT.keyword((String) null, "line")));
+        assertEquals(5, main.meta().valAt(RT.keyword(null, "line")));
     }
 
     @Test
